@@ -24,7 +24,10 @@ public class Chat4u extends MIDlet {
 		// two-second wait.
 		display.setCurrent(screen);
 		// The wait and the request run on their own thread so that startApp returns at once.
-		launcher.start();
+		// A resume during the wait runs startApp again; the running launcher is not started twice.
+		if (!launcher.isAlive()) {
+			launcher.start();
+		}
 	}
 
 	public void pauseApp() {
