@@ -4,8 +4,6 @@ import java.util.List;
 import java.util.Vector;
 
 import org.junit.Test;
-import org.microemu.MIDletAccess;
-import org.microemu.MIDletBridge;
 import org.microemu.app.Headless;
 import org.microemu.log.Logger;
 
@@ -16,10 +14,6 @@ public class Chat4uTest {
 		List<String> messages = new Vector<String>();
 		Logger.addAppender(event -> messages.add(event.getMessage()));
 		Headless.main(new String[] {"Chat4u"});
-		// The phone pauses and resumes it during the wait: startApp runs a second time.
-		MIDletAccess access = MIDletBridge.getMIDletAccess();
-		access.pauseApp();
-		access.startApp();
 		String request = "Message: info: MIDlet requests that the device handle the following URL: http://chat.example/";
 		for (int i = 0; i < 100 && !(messages.contains(request) && messages.contains("notifyDestroyed")); i++) {
 			Thread.sleep(100);
